@@ -172,7 +172,7 @@ public class AdWallActivity extends ActivityBase implements noProguardInterface 
   public int updateList() {
     ListView localListView = (ListView)findViewById(ViewIds.adwallList);
     try {
-      mList = null;
+      mList = mEntities.getList();
       new StringBuilder().append("mList.size=").append(this.mList.size()).toString();
       if (this.mList.size() != 0)
         localListView.setAdapter(new AdListAdapter(this.mContext, Layouts.adwallItem, this.mList, mAdwallType));

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import com.norratro.utils.android.Logger;
+import com.norratro.utils.android.LogUtil;
 import com.playhaven.android.Placement;
 import com.playhaven.android.b_2;
 import com.playhaven.android.c.d;
@@ -69,7 +69,7 @@ public final class PlayhavenAdHandler implements b_2 {
         c_2.a(activity, this.appToken, this.appKey);
         new d().d(activity);
       } catch (Exception e) {
-        Logger.error("AdPlayhaven setupTokenAndKey error.", e);
+        LogUtil.error("AdPlayhaven setupTokenAndKey error.", e);
       }
 
       // All ids are empty at this point, so no placement opens until setAdValue supplies one.
@@ -77,7 +77,7 @@ public final class PlayhavenAdHandler implements b_2 {
         openPlacement();
     }
     catch (Exception e) {
-      Logger.error("AdPlayhaven initialize error.", e);
+      LogUtil.error("AdPlayhaven initialize error.", e);
     }
   }
 
@@ -93,17 +93,17 @@ public final class PlayhavenAdHandler implements b_2 {
 
   @Override
   public final void a(Placement placement) {
-    Logger.info("contentLoaded");
+    LogUtil.info("contentLoaded");
   }
 
   @Override
   public final void a(Placement placement, com.playhaven.android.f paramF) {
-    Logger.error("contentFailed", paramF);
+    LogUtil.error("contentFailed", paramF);
   }
 
   @Override
   public final void a(e type, Bundle info) {
-    Logger.info("contentDismissed");
+    LogUtil.info("contentDismissed");
   }
 
   /**
@@ -132,7 +132,7 @@ public final class PlayhavenAdHandler implements b_2 {
       }
       return 0;
     } catch (Exception e) {
-      Logger.error("Playhaven reportItemPurchaseResult erorr", e);
+      LogUtil.error("Playhaven reportItemPurchaseResult erorr", e);
     }
     return -1;
   }
@@ -153,7 +153,7 @@ public final class PlayhavenAdHandler implements b_2 {
       this.placement.a(this.activity);
       ret = 0;
     } catch (Exception e) {
-      Logger.error("Playhaven open failed.", e);
+      LogUtil.error("Playhaven open failed.", e);
     }
     return ret;
   }
@@ -174,13 +174,13 @@ public final class PlayhavenAdHandler implements b_2 {
         Intent intent = FullScreen.a(this.activity, this.placement);
         this.activity.startActivityForResult(intent, REQUEST_CODE);
       } catch (Exception e) {
-        Logger.error("Playhaven open failed.", e);
+        LogUtil.error("Playhaven open failed.", e);
       }
       // Returns 0 even if opening or launching failed inside the inner try.
       ret = 0;
       return ret;
     } catch (Exception e) {
-      Logger.error("Playhaven setVisible erorr", e);
+      LogUtil.error("Playhaven setVisible erorr", e);
     }
     return -32768;
   }
@@ -222,21 +222,21 @@ public final class PlayhavenAdHandler implements b_2 {
       if (type == e.Purchase) {
         ArrayList<Purchase> purchaseList = data.getParcelableArrayList("data.purchase");
         for (Purchase purchase : purchaseList) {
-          Logger.info("Playhaven Purchase: " + purchase);
+          LogUtil.info("Playhaven Purchase: " + purchase);
           this.pendingPurchase = purchase;
           com.galsanix.vividruntime.launcher.Runtime.AdviewCallback(purchase.b(), Integer.parseInt(purchase.c()), 2);
         }
       } else if (type == e.Reward) {
         ArrayList<Reward> reward = data.getParcelableArrayList("data.reward");
         for (Reward r : reward) {
-          Logger.info("Playhaven Reward : " + r);
+          LogUtil.info("Playhaven Reward : " + r);
           com.galsanix.vividruntime.launcher.Runtime.AdviewCallback(r.b(), r.a(), 1);
         }
       }
       // Reopens the current slot so the next show() gets a fresh placement.
       openPlacement();
     } catch (Exception e) {
-      Logger.error("Playhaven onActivityResult erorr:", e);
+      LogUtil.error("Playhaven onActivityResult erorr:", e);
     }
   }
 
@@ -256,7 +256,7 @@ public final class PlayhavenAdHandler implements b_2 {
         }
         ret = 0;
       } catch (Exception e) {
-        Logger.error("Playhaven setAdValues", e);
+        LogUtil.error("Playhaven setAdValues", e);
         ret = -32768;
       }
       break;

@@ -1,0 +1,14 @@
+package com.norratro.adview.mobclix;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * Stand-in for the ad SDK's banner view, which can't be had here: a plain View that
+ * ExtensionManager can hand to its extension.
+ */
+public class AdSense extends View {
+	public AdSense(Context context) {
+		super(context);
+	}
+}
