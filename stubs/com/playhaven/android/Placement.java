@@ -26,11 +26,7 @@ public class Placement {
 	public void a(Context context) {
 		Log.i("PlayHaven", "load placement " + id);
 		if (listener != null) {
-			if (c_2.configured()) {
-				listener.a(this);
-			} else {
-				listener.a(this, new f("not configured"));
-			}
+			listener.a(this);
 		}
 	}
 

@@ -21,8 +21,4 @@ public final class c_2 {
 	public static String token() {
 		return token;
 	}
-
-	public static boolean configured() {
-		return token != null && secret != null;
-	}
 }
