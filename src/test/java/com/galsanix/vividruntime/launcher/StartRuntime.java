@@ -1,12 +1,8 @@
 package com.galsanix.vividruntime.launcher;
 
-import android.content.Intent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -18,9 +14,6 @@ public class StartRuntime {
 	@Test
 	public void start() {
 		ShadowLog.stream = System.out;
-		Intent intent = new Intent(RuntimeEnvironment.getApplication(), Runtime.class)
-				.putExtra("appid", System.getProperty("appid"))
-				.putExtra("market_mode", Boolean.getBoolean("market_mode"));
-		Robolectric.buildActivity(Runtime.class, intent).setup();
+		RuntimeTest.launch(System.getProperty("appid"), Boolean.getBoolean("market_mode"));
 	}
 }
