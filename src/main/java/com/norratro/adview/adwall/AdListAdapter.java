@@ -22,31 +22,29 @@ public final class AdListAdapter extends ArrayAdapter {
   private List items;
   private int adType;
 
-  public AdListAdapter(Context paramContext, int paramInt1, List paramList, int paramInt2) {
-    super(paramContext, paramInt1, paramList);
-    this.layoutId = paramInt1;
-    this.items = paramList;
-    this.adType = paramInt2;
-    this.inflater = ((LayoutInflater)paramContext.getSystemService("layout_inflater"));
+  public AdListAdapter(Context context, int layoutId, List items, int adType) {
+    super(context, layoutId, items);
+    this.layoutId = layoutId;
+    this.items = items;
+    this.adType = adType;
+    this.inflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
   }
 
   @Override
-  public final View getView(int paramInt, View paramView, ViewGroup paramViewGroup) {
+  public final View getView(int position, View convertView, ViewGroup parent) {
     // A recycled row is reused as is, and only a missing row is inflated. Every field is set again
     // below, so stale values never remain.
-    if (paramView == null) {
-      paramView = this.inflater.inflate(this.layoutId, null);
+    if (convertView == null) {
+      convertView = this.inflater.inflate(this.layoutId, null);
     }
-    // paramInt must be a valid index into items, which the ListView supplies from getCount.
-    AdItem localAdItem = (AdItem)this.items.get(paramInt);
+    // position must be a valid index into items, which the ListView supplies from getCount.
+    AdItem adItem = (AdItem)this.items.get(position);
 
-    ((ImageView)paramView.findViewById(ViewIds.itemImage)).setImageBitmap(localAdItem.getImage());
-    ((TextView)paramView.findViewById(ViewIds.itemTitle)).setText(localAdItem.getTitle());
-    ((TextView)paramView.findViewById(ViewIds.itemDescription)).setText(localAdItem.getDescription());
-    ((TextView)paramView.findViewById(ViewIds.itemPayout)).setText(localAdItem.getPayout());
+    ((ImageView)convertView.findViewById(ViewIds.itemImage)).setImageBitmap(adItem.getImage());
+    ((TextView)convertView.findViewById(ViewIds.itemTitle)).setText(adItem.getTitle());
+    ((TextView)convertView.findViewById(ViewIds.itemDescription)).setText(adItem.getDescription());
+    ((TextView)convertView.findViewById(ViewIds.itemPayout)).setText(adItem.getPayout());
 
-    new StringBuilder().append("AdItemView: ").append(localAdItem.getImage()).append(" title:").append(localAdItem.getTitle()).append(" desc:").append(localAdItem.getDescription()).append(" payout:").append(localAdItem.getPayout()).toString();
-
-    return paramView;
+    return convertView;
   }
 }
