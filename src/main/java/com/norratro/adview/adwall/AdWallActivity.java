@@ -2,11 +2,13 @@ package com.norratro.adview.adwall;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.ListView;
@@ -57,9 +59,6 @@ public class AdWallActivity extends ActivityBase implements noProguardInterface 
     if (mRunnable != null) {
       mHandler.removeCallbacks(mRunnable);
     }
-    if (mEntities != null) {
-      AdEntities entities = mEntities;
-    }
   }
 
   @Override
@@ -72,10 +71,6 @@ public class AdWallActivity extends ActivityBase implements noProguardInterface 
    * onStop.
    */
   public void initializeAdEntities() {
-    Context context = mContext;
-    String appId = mAppId;
-    String appTitle = AdWallActivity.mAppTitle;
-    int adwallType = AdWallActivity.mAdwallType;
     this.mEntities = new AdEntities();
 
     // Periodic refresh of the ad list, rescheduled by updateList()
@@ -92,35 +87,33 @@ public class AdWallActivity extends ActivityBase implements noProguardInterface 
   }
 
   @Override
-  public void onCreate(Bundle paramBundle) {
-    super.onCreate(paramBundle);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     this.mContext = this;
     try {
-      Intent localIntent = getIntent();
-      mAppId = localIntent.getStringExtra("appid");
-      mAppTitle = localIntent.getStringExtra("title");
-      mCookie = localIntent.getStringExtra("cookie_url");
+      Intent intent = getIntent();
+      mAppId = intent.getStringExtra("appid");
+      mAppTitle = intent.getStringExtra("title");
+      mCookie = intent.getStringExtra("cookie_url");
       // Defaults to -1 when the extra is absent. Only type 2 selects the alternative title below.
-      mAdwallType = localIntent.getIntExtra("adwall_adtype", -1);
-      boolean bool = localIntent.getBooleanExtra("adwall_portrait", true);
-      // A true or missing extra requests portrait (1); false requests landscape (0).
-      if (bool)
-        setRequestedOrientation(1);
+      mAdwallType = intent.getIntExtra("adwall_adtype", -1);
+      boolean portrait = intent.getBooleanExtra("adwall_portrait", true);
+      // A true or missing extra requests portrait; false requests landscape.
+      if (portrait)
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
       else
-        setRequestedOrientation(0);
-      new StringBuilder().append("AppId = ").append(mAppId).append(" AppTitle = ").append(mAppTitle).append(" CookieURL = ").append(mCookie).append(" Type = ").append(mAdwallType).toString();
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
     } catch (Exception e) {
-      new StringBuilder().append(e);
     }
-    View localView = ((LayoutInflater)getSystemService("layout_inflater")).inflate(Layouts.adwall, null);
+    View view = ((LayoutInflater)getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(Layouts.adwall, null);
     if (mAdwallType == 2)
-      ((TextView)localView.findViewById(ViewIds.adwallTitle)).setText(Strings.adwallTypeTwoTitle);
+      ((TextView)view.findViewById(ViewIds.adwallTitle)).setText(Strings.adwallTypeTwoTitle);
     else
-      ((TextView)localView.findViewById(ViewIds.adwallTitle)).setText(ResourceUtil.getString(this, "ggee_adwall_title"));
+      ((TextView)view.findViewById(ViewIds.adwallTitle)).setText(ResourceUtil.getString(this, "ggee_adwall_title"));
     // Must come before setContentView, because Android rejects window features requested after
     // content is set.
-    requestWindowFeature(1);
-    setContentView(localView);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
+    setContentView(view);
   }
 
   @Override
@@ -130,9 +123,8 @@ public class AdWallActivity extends ActivityBase implements noProguardInterface 
   }
 
   @Override
-  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent) {
-    new StringBuilder().append("onKeyDown:").append(paramInt).append(" ").append(paramKeyEvent).toString();
-    return super.onKeyDown(paramInt, paramKeyEvent);
+  public boolean onKeyDown(int keyCode, KeyEvent event) {
+    return super.onKeyDown(keyCode, event);
   }
 
   @Override
@@ -142,7 +134,6 @@ public class AdWallActivity extends ActivityBase implements noProguardInterface 
       initializeAdEntities();
       updateList();
     } catch (Exception e) {
-      new StringBuilder().append("AdWall startup failed : mEntities=").append(this.mEntities).append(" #").append(e).toString();
     }
 
     // The close button only finishes the activity.
@@ -152,7 +143,7 @@ public class AdWallActivity extends ActivityBase implements noProguardInterface 
           finish();
         }
       });
-    } catch (Exception localException2) {
+    } catch (Exception e) {
     }
   }
 
@@ -161,7 +152,7 @@ public class AdWallActivity extends ActivityBase implements noProguardInterface 
     super.onStop();
     try {
       finalizeAdEntities();
-    } catch (Exception localException) {
+    } catch (Exception e) {
     }
   }
 
@@ -170,16 +161,14 @@ public class AdWallActivity extends ActivityBase implements noProguardInterface 
    * repeat until finalizeAdEntities removes the runnable. Always returns 0.
    */
   public int updateList() {
-    ListView localListView = (ListView)findViewById(ViewIds.adwallList);
+    ListView listView = (ListView)findViewById(ViewIds.adwallList);
     try {
       mList = mEntities.getList();
-      new StringBuilder().append("mList.size=").append(this.mList.size()).toString();
       if (this.mList.size() != 0)
-        localListView.setAdapter(new AdListAdapter(this.mContext, Layouts.adwallItem, this.mList, mAdwallType));
-    } catch (Exception localException) {
-      new StringBuilder().append("makeing list failed: ").append(localException).toString();
+        listView.setAdapter(new AdListAdapter(this.mContext, Layouts.adwallItem, this.mList, mAdwallType));
+    } catch (Exception e) {
     }
-    localListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+    listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
       public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
       }
     });
@@ -190,16 +179,15 @@ public class AdWallActivity extends ActivityBase implements noProguardInterface 
 
   public void updateMessage() {
     try {
-      TextView localTextView = (TextView)findViewById(ViewIds.adwallMessage);
-      localTextView.setText("");
+      TextView messageView = (TextView)findViewById(ViewIds.adwallMessage);
+      messageView.setText("");
       // The message stays blank while the list has entries. Otherwise it shows the empty-list
       // text.
       if ((mList != null) && (mList.size() != 0))
         return;
-      localTextView.setText(this.mContext.getString(Strings.adwallEmptyMessage));
+      messageView.setText(this.mContext.getString(Strings.adwallEmptyMessage));
       return;
-    } catch (Exception localException) {
-      new StringBuilder().append("update status message failed: ").append(localException).toString();
+    } catch (Exception e) {
     }
   }
 }
