@@ -5,12 +5,12 @@ import android.graphics.Bitmap;
 /**
  * One ad row as shown by AdListAdapter: image, title, description and payout.
  */
-public abstract interface AdItem {
-  public abstract String getTitle();
+public interface AdItem {
+  public String getTitle();
 
-  public abstract String getDescription();
+  public String getDescription();
 
-  public abstract String getPayout();
+  public String getPayout();
 
-  public abstract Bitmap getImage();
+  public Bitmap getImage();
 }
