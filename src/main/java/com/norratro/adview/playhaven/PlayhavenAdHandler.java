@@ -97,8 +97,8 @@ public final class PlayhavenAdHandler implements b_2 {
   }
 
   @Override
-  public final void a(Placement placement, com.playhaven.android.f paramF) {
-    LogUtil.error("contentFailed", paramF);
+  public final void a(Placement placement, com.playhaven.android.f error) {
+    LogUtil.error("contentFailed", error);
   }
 
   @Override
