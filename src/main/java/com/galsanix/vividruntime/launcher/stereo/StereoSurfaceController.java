@@ -35,7 +35,7 @@ public final class StereoSurfaceController implements StereoBackend {
 			setStereoViewMethod = null;
 			get3dDepthMethod = null;
 			parallax = null;
-			view = null;
+			this.view = null;
 			LogUtil.info("Stereo no getMethod");
 		}
 	}
